@@ -4,8 +4,6 @@ import java.awt.FlowLayout;
 
 import javax.swing.JApplet;
 
-import unnamed.Sting;
-
 public class Avaliacao extends JApplet {
 	//Construtores
 	public Avaliacao() {
@@ -13,7 +11,7 @@ public class Avaliacao extends JApplet {
 		setBounds(0,0,400,250);
 		setLayout(new FlowLayout());
 	}
-	static void main(Sting[] parms) {
+	public static void main(String[] parms) {
 		Avaliacao appletApp = new Avaliacao();
 		appletApp.init();
 		appletApp.setVisible(true);
