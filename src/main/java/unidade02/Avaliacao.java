@@ -3,6 +3,7 @@ package unidade02;
 import java.awt.FlowLayout;
 
 import javax.swing.JApplet;
+import javax.swing.JFrame;
 
 public class Avaliacao extends JApplet {
 	//Construtores
@@ -14,6 +15,10 @@ public class Avaliacao extends JApplet {
 	public static void main(String[] parms) {
 		Avaliacao appletApp = new Avaliacao();
 		appletApp.init();
+		JFrame janela = new JFrame();	//o applet so aparece dentro de uma janela
+		janela.setSize(appletApp.getSize());
+		janela.add(appletApp);
+		janela.setVisible(true);
 		appletApp.setVisible(true);
 		appletApp.start();
 	}
