@@ -17,6 +17,7 @@ public class Avaliacao extends JApplet {
 		appletApp.init();
 		JFrame janela = new JFrame();	//o applet so aparece dentro de uma janela
 		janela.setSize(appletApp.getSize());
+		janela.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		janela.add(appletApp);
 		janela.setVisible(true);
 		appletApp.setVisible(true);

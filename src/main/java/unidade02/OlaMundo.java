@@ -30,6 +30,7 @@ public class OlaMundo extends JFrame {
 		super();						//chama o método construtor da classe mãe (JFrame)
 		setSize(400,250);
 		setTitle("Ola Mundo");
+		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);	//fechar a janela encerra o aplicativo
 		setLayout(new FlowLayout());
 
 		//Configuração do rótulo Ola Mundo

@@ -1,5 +1,7 @@
 package unidade02;
 
+import static org.junit.Assert.assertEquals;
+
 import java.awt.Frame;
 
 import javax.swing.JFrame;
@@ -13,6 +15,7 @@ public class AvaliacaoTest {
 		for (Frame quadro : Frame.getFrames()) {
 			if (quadro.isShowing() && ((JFrame) quadro).getContentPane().getComponent(0) instanceof Avaliacao) {
 				quadro.dispose();
+				assertEquals(JFrame.EXIT_ON_CLOSE, ((JFrame) quadro).getDefaultCloseOperation());
 				return;
 			}
 		}

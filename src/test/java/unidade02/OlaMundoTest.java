@@ -18,6 +18,7 @@ public class OlaMundoTest {
 				JLabel rotulo = (JLabel) ((JFrame) quadro).getContentPane().getComponent(0);
 				quadro.dispose();
 				assertEquals("Ola Mundo", rotulo.getText());
+				assertEquals(JFrame.EXIT_ON_CLOSE, ((JFrame) quadro).getDefaultCloseOperation());
 				return;
 			}
 		}
